@@ -180,9 +180,7 @@ public class Screen1$frame0 extends ModuleBody
     
     Object testAzimuth17() throws Throwable
   {
-    // Unlike the other ">" tests, this compares against Lit515 rather than the bound of the
-    // preceding "<=" test, so its lower edge does not come from testAzimuth16.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(numberRoundResult(Screen1.Lit514), Screen1.Lit515), Screen1.Lit516, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(numberRoundResult(Screen1.Lit514), Screen1.Lit510), Screen1.Lit516, ">");
   }
     
     Object testAzimuth18() throws Throwable

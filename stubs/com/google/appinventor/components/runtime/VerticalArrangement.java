@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component library (not served), run on Android (Robolectric here):
+// a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}
