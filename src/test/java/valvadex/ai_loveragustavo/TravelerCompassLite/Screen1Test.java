@@ -113,8 +113,8 @@ public class Screen1Test {
     @Test
     public void compassRangesMeetAtTheirEdges() {
         start();
-        float[] azimuths = {22, 23, 337, 338, 360};
-        String[] directions = {"N", "NE", "NO", "N", "N"};
+        float[] azimuths = {22, 23, 135, 180, 225, 270, 361, 337, 338, 360};
+        String[] directions = {"N", "NE", "SE", "S", "SO", "O", "O", "NO", "N", "N"};
         for (int i = 0; i < azimuths.length; i++) {
             turnTo(azimuths[i]);
             assertEquals(azimuths[i] + "", directions[i], text("Label_Direccion"));
