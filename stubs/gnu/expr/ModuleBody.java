@@ -16,6 +16,10 @@ public class ModuleBody {
         return 0;
     }
 
+    private static UnsupportedOperationException noBody(ModuleMethod proc, int count) {
+        return new UnsupportedOperationException("no body for " + proc.name + " with " + count + " arguments");
+    }
+
     public int match0(ModuleMethod proc, CallContext ctx) {
         return fits(proc, 0, ctx);
     }
@@ -37,23 +41,23 @@ public class ModuleBody {
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {
-        throw new UnsupportedOperationException("no body for " + proc.name + " with 0 arguments");
+        throw noBody(proc, 0);
     }
 
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        throw new UnsupportedOperationException("no body for " + proc.name + " with 1 argument");
+        throw noBody(proc, 1);
     }
 
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-        throw new UnsupportedOperationException("no body for " + proc.name + " with 2 arguments");
+        throw noBody(proc, 2);
     }
 
     public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw new UnsupportedOperationException("no body for " + proc.name + " with 3 arguments");
+        throw noBody(proc, 3);
     }
 
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        throw new UnsupportedOperationException("no body for " + proc.name + " with 4 arguments");
+        throw noBody(proc, 4);
     }
 
     /** Asks the matchN for the argument count, throws WrongType when it refuses, then runs applyN. */
