@@ -45,11 +45,10 @@ public class Screen1Test {
     private final Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
     private Screen1 screen;
 
-    private Screen1 start() {
+    private void start() {
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(orientation);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        return screen;
     }
 
     private <T> T component(String name) {
