@@ -1269,9 +1269,9 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             case 29:
                 // This check must agree with what apply1 does for selector 29. apply1 passes obj
-                // to processException without a cast, so the Screen1 check is the only type guard
-                // on that path.
-                if (obj instanceof Screen1) {
+                // to processException without a cast, so this check is the only type guard on
+                // that path, and processException reports a Throwable.
+                if (obj instanceof Throwable) {
                     $ctx.value1 = obj;
                     $ctx.proc = moduleMethod;
                     $ctx.pc = 1;
@@ -1460,13 +1460,13 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 30:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     $ctx.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         $ctx.value2 = obj2;
                         if (obj3 instanceof String) {
                             $ctx.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 $ctx.value4 = obj4;
                                 $ctx.proc = moduleMethod;
                                 $ctx.pc = 4;
@@ -1494,10 +1494,6 @@ public class Screen1$frame extends ModuleBody {
                 Screen1 screen1 = this.$main;
                 Component component;
                 try {
-                    // Here obj is cast to Component, but match4 checked obj as a Screen1 and obj2
-                    // as a Component for selector 30. The casts in apply4 are one position off
-                    // from the checks in match4, so a value that passes match4 can still raise
-                    // WrongType here.
                     component = (Component) obj;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
@@ -1516,8 +1512,6 @@ public class Screen1$frame extends ModuleBody {
                 }
                 Object[] args;
                 try {
-                    // The fourth argument must already be an Object[]. match4 only checks that
-                    // obj4 is a String, so the two methods do not agree on this argument's type.
                     args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);

@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -121,11 +122,14 @@ public class Screen1Test {
     }
 
     @Test
-    public void nonNumericAzimuthEndsInAnAlert() {
+    public void nonNumericAzimuthEndsInAnAlert() throws Throwable {
         start();
         turnTo(90);
-        screen.dispatchEvent(component("Sensor_Compass"), "Sensor_Compass", "OrientationChanged", new Object[]{"abc", 0, 0});
+        Object[] reading = {component("Sensor_Compass"), "Sensor_Compass", "OrientationChanged", new Object[]{"abc", 0, 0}};
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 30, null, 4).applyN(reading));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("The operation round cannot accept the arguments"));
+        new ModuleMethod(screen.frame, 29, null, 1).applyN(new Object[]{new IllegalStateException("GPS apagado")});
+        assertEquals("GPS apagado", ShadowToast.getTextOfLatestToast());
         assertEquals("E", text("Label_Direccion"));
         assertEquals("90°", text("Label_Grados"));
     }
