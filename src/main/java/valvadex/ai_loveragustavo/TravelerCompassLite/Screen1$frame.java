@@ -1305,7 +1305,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 21:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // Even though match1 already checked the type, the cast is repeated. apply1
@@ -1315,9 +1314,8 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 23:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -1326,7 +1324,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, because apply1
                 // must return an Object.
-                return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 28:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -1405,33 +1403,30 @@ public class Screen1$frame extends ModuleBody {
         // lookupInFormEnvironment overload, unlike the one-argument form reached through apply1.
         switch (moduleMethod.selector) {
             case 20:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 21:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 24:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 25:
                 this.$main.addToEvents(obj, obj2);
@@ -1491,22 +1486,21 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 30:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String registeredComponentName;
                 try {
-                    str = (String) obj2;
+                    registeredComponentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
@@ -1518,7 +1512,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, so callers always
                 // get one of the two shared instances.
-                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
