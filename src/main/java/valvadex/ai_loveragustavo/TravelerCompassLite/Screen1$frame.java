@@ -23,7 +23,7 @@ public class Screen1$frame extends ModuleBody {
      */
     Screen1 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 32:
@@ -824,7 +824,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 32:
@@ -1227,7 +1227,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext $ctx) {
         // One-argument entry points, covering the form's logging and environment helpers (19 to
         // 29) and the one-argument event handlers (190, 214 and 232).
@@ -1298,7 +1298,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
@@ -1342,7 +1342,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext $ctx) {
         // Two-argument entry points. For selectors 20, 21 and 24 only the first argument is type
         // checked, as a Symbol, and the second is accepted as any Object.
@@ -1397,7 +1397,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         // For selector 21, the second argument is handed to the two-argument
         // lookupInFormEnvironment overload, unlike the one-argument form reached through apply1.
@@ -1441,7 +1441,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext $ctx) {
         // Four-argument entry points. Selector 26 accepts anything, while selector 30 checks each
         // argument in turn and stops at the first mismatch.
@@ -1479,7 +1479,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 26:
@@ -1518,7 +1518,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext $ctx) {
         // Three-argument entry points exist only for the sensor and location callbacks, and no
         // argument is type checked. The handlers receive the raw objects.
@@ -1542,7 +1542,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         switch (moduleMethod.selector) {
             case 206:

@@ -21,23 +21,23 @@ public class Screen1$frame0 extends ModuleBody
      * stay equal to the number in the method's name, or a call runs the wrong test.
      */
     final ModuleMethod azimuthTest1 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod azimuthTest10 = new ModuleMethod(this, 10, null, 0);;
-    final ModuleMethod azimuthTest11 = new ModuleMethod(this, 11, null, 0);;
-    final ModuleMethod azimuthTest12 = new ModuleMethod(this, 12, null, 0);;
-    final ModuleMethod azimuthTest13 = new ModuleMethod(this, 13, null, 0);;
-    final ModuleMethod azimuthTest14 = new ModuleMethod(this, 14, null, 0);;
-    final ModuleMethod azimuthTest15 = new ModuleMethod(this, 15, null, 0);;
-    final ModuleMethod azimuthTest16 = new ModuleMethod(this, 16, null, 0);;
-    final ModuleMethod azimuthTest17 = new ModuleMethod(this, 17, null, 0);;
-    final ModuleMethod azimuthTest18 = new ModuleMethod(this, 18, null, 0);;
-    final ModuleMethod azimuthTest2 = new ModuleMethod(this, 2, null, 0);;
-    final ModuleMethod azimuthTest3 = new ModuleMethod(this, 3, null, 0);;
-    final ModuleMethod azimuthTest4 = new ModuleMethod(this, 4, null, 0);;
-    final ModuleMethod azimuthTest5 = new ModuleMethod(this, 5, null, 0);;
-    final ModuleMethod azimuthTest6 = new ModuleMethod(this, 6, null, 0);;
-    final ModuleMethod azimuthTest7 = new ModuleMethod(this, 7, null, 0);;
-    final ModuleMethod azimuthTest8 = new ModuleMethod(this, 8, null, 0);;
-    final ModuleMethod azimuthTest9 = new ModuleMethod(this, 9, null, 0);;
+    final ModuleMethod azimuthTest10 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod azimuthTest11 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod azimuthTest12 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod azimuthTest13 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod azimuthTest14 = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod azimuthTest15 = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod azimuthTest16 = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod azimuthTest17 = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod azimuthTest18 = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod azimuthTest2 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod azimuthTest3 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod azimuthTest4 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod azimuthTest5 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod azimuthTest6 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod azimuthTest7 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod azimuthTest8 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod azimuthTest9 = new ModuleMethod(this, 9, null, 0);
     
     // Rounds the current azimuth; typeList is the literal passed along with the "round" primitive call
     Object numberRoundResult(Object typeList) throws Throwable
